@@ -1,0 +1,23 @@
+package net.mcreator.unuseddeletedblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 5 and resistance 5555555 are the same settings SculkEarluBlock uses.
+ */
+public class UnknownGrassBlock extends Block {
+	public UnknownGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SCULK_VEIN).strength(5f, 5555555f));
+	}
+
+	/**
+	 * Returning 15 stops all light passing through this block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
