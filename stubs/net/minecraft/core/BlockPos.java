@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for Minecraft's block position: only named in the signatures the mod overrides.
+ */
+public class BlockPos {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for Minecraft's block face: only named in the signatures the mod overrides.
+ */
+public enum Direction {
+}
